@@ -1,0 +1,24 @@
+// Bukkit stand-in: a whole-block position in a world.
+package org.bukkit;
+
+import org.bukkit.block.Block;
+
+public class Location {
+	public final World world;
+	public final int x, y, z;
+
+	public Location(World world, int x, int y, int z) {
+		this.world = world;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Block getBlock() {
+		return world.getBlockAt(x, y, z);
+	}
+
+	public String toString() {
+		return x + "," + y + "," + z;
+	}
+}

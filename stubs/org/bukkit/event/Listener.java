@@ -1,0 +1,5 @@
+// Bukkit stand-in: a class with event methods.
+package org.bukkit.event;
+
+public interface Listener {
+}

@@ -1,0 +1,14 @@
+// Bukkit stand-in: an item in a player's hand.
+package org.bukkit.inventory;
+
+public class ItemStack {
+	private final int typeId;
+
+	public ItemStack(int typeId) {
+		this.typeId = typeId;
+	}
+
+	public int getTypeId() {
+		return typeId;
+	}
+}
