@@ -64,7 +64,7 @@ public class Server {
 			case "chat":
 				String label = w[2].substring(1);
 				if (commands.containsKey(label)) {
-					commands.get(label).onCommand(player, new Command(label), label, Arrays.copyOfRange(w, 3, w.length));
+					commands.get(label).onCommand(player != null ? player : p -> true, new Command(label), label, Arrays.copyOfRange(w, 3, w.length));
 				}
 			}
 		}

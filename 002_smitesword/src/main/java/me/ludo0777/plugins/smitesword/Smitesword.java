@@ -34,6 +34,7 @@ public class Smitesword extends JavaPlugin implements Listener {
 			                  Command cmd,
 			                  String commandLabel,
 			                  String[] args){
+		if (!(sender instanceof Player)) return false;
 		Player player = (Player)sender;
 		
 		if (cmd.getName().equalsIgnoreCase("ss")){
@@ -49,13 +50,13 @@ public class Smitesword extends JavaPlugin implements Listener {
 	    	  } 
 	       }
 		}
-		return false;
+		return true;
 	}
 	
 	/*
 	 * Smite function is ran and determines if the player
 	 * has permission to use this plugin.
-	 * If it doesn't the code will run
+	 * If it does the code will run
 	 * 
 	 * strikes the users target block with lightning.
 	 */
@@ -64,13 +65,14 @@ public class Smitesword extends JavaPlugin implements Listener {
 		Player player = event.getPlayer();
 		ItemStack stack = event.getItem();
 
-		// Lightning follows only for players toggled on who lack ss.smite. Everyone else passes
-		// untouched. The warning is sent on every interaction, even with an empty hand.
-		if (smiters.contains(player.getName()) && !player.hasPermission("ss.smite")){
+		// Toggled-on players without ss.smite are warned on every interaction, even with an
+		// empty hand; those with it may strike. Everyone else passes untouched.
+		if (smiters.contains(player.getName())){
+			if (!player.hasPermission("ss.smite")){
             player.sendMessage(ChatColor.RED + "You Can't do That!");
-			if(stack != null){
+			} else if(stack != null){
 				if(stack.getTypeId() == 276){
-					// The strike also needs ss.all, so it takes the toggle, the missing ss.smite
+					// The strike also needs ss.all, so it takes the toggle, ss.smite
 					// and this permission together.
 					if (player.hasPermission("ss.all")){
 						// Null uses the default transparent blocks, and the target is looked up at
